@@ -221,12 +221,17 @@ public class mainObneRo extends Game implements InputProcessor {
             {
                 handler.showAds(turnAdsOn);
 
-                batch.draw(wonGame, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-                // The won screen is drawn for a single frame before going back to the menu.
-                levelNumber = 1;
-                phaseOfGame = 0;
-                gameOverTimer = 0;
-                timer = 0;
+                // Shows the won screen for about 2 seconds of frame time, like the game-over
+                // screen, then goes back to the menu.
+                if (gameOverTimer < 2) {
+                    gameOverTimer += Gdx.graphics.getDeltaTime();
+                    batch.draw(wonGame, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+                } else if (gameOverTimer >= 2) {
+                    levelNumber = 1;
+                    phaseOfGame = 0;
+                    gameOverTimer = 0;
+                    timer = 0;
+                }
                 break;
             }
 
