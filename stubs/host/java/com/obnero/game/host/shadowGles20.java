@@ -33,11 +33,6 @@ public class shadowGles20 {
     }
 
     @Implementation
-    protected static void glGenBuffers(int n, IntBuffer buffers) {
-        glGenTextures(n, buffers);
-    }
-
-    @Implementation
     protected static void glGetShaderiv(int shader, int pname, IntBuffer params) {
         params.put(params.position(), pname == GLES20.GL_COMPILE_STATUS ? 1 : 0);
     }
@@ -54,11 +49,6 @@ public class shadowGles20 {
 
     @Implementation
     protected static void glDrawElements(int mode, int count, int type, Buffer indices) {
-        drawCalls++;
-    }
-
-    @Implementation
-    protected static void glDrawElements(int mode, int count, int type, int offset) {
         drawCalls++;
     }
 }
