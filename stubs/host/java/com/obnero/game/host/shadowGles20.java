@@ -27,9 +27,9 @@ public class shadowGles20 {
     }
 
     @Implementation
-    protected static void glGenTextures(int n, IntBuffer textures) {
+    protected static void glGenTextures(int n, int[] textures, int offset) {
         for (int i = 0; i < n; i++)
-            textures.put(textures.position() + i, ++lastId);
+            textures[offset + i] = ++lastId;
     }
 
     @Implementation
