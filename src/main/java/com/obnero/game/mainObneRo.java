@@ -47,9 +47,14 @@ public class mainObneRo extends Game implements InputProcessor {
     }
 
     /**
-     * With this constructor handler stays null and every showAds call in render throws.
+     * For a launcher with no ad banner: showAds does nothing.
      */
     public mainObneRo() {
+        this(new AdHandler() {
+            @Override
+            public void showAds(boolean show) {
+            }
+        });
     }
 	@Override
 	public void create () {
@@ -245,6 +250,7 @@ public class mainObneRo extends Game implements InputProcessor {
 	@Override
 	public void dispose () {
 		batch.dispose();
+		font.dispose();
 		hMenu.menueBackGround.dispose();
 		hMenu.stage.dispose();
 		gameLevel.images.Carpenter.dispose();
@@ -336,21 +342,21 @@ public class mainObneRo extends Game implements InputProcessor {
 		// The animation advances only on touches, not every frame, so the character stands still
 		// between taps.
 		animationTimePassed += Gdx.graphics.getDeltaTime();
-			// Below 1800 px wide, valid taps lie between 50 px and 95% of the width; at 1800 wide
-			// that is 51 to 1709.
+			// Below 1800 px wide, valid taps lie between 50 px and 95% of the width; at 1799 wide
+			// that is 51 to 1708.
 			if(Gdx.graphics.getWidth( ) < 1800)
 			{
 			if (screenX < (Gdx.graphics.getWidth() * 19) / 20 && screenX > 50) {
-				// The hit box takes the previous xAxis, so it lags the drawn sprite by one touch.
-				mainCharcRec.setPosition(xAxis, yAxis);
+				// The hit box follows the new xAxis, where the sprite is drawn.
 				xAxis = screenX;
+				mainCharcRec.setPosition(xAxis, yAxis);
 			}
 		}
-		else if(Gdx.graphics.getWidth( ) > 1800) {
+		else if(Gdx.graphics.getWidth( ) >= 1800) {
 			// Wide screens use fixed bounds of 100 to 2240 px whatever the actual width.
 			if ( screenX < 2240 && screenX > 100) {
-				mainCharcRec.setPosition(xAxis, yAxis);
 				xAxis = screenX;
+				mainCharcRec.setPosition(xAxis, yAxis);
 			}
 		}
 		return true;
@@ -363,14 +369,14 @@ public class mainObneRo extends Game implements InputProcessor {
         if(Gdx.graphics.getWidth( ) < 1800)
         {
             if (screenX < (Gdx.graphics.getWidth() * 19) / 20 && screenX > 50) {
-                mainCharcRec.setPosition(xAxis, yAxis);
                 xAxis = screenX;
+                mainCharcRec.setPosition(xAxis, yAxis);
             }
         }
-        else if(Gdx.graphics.getWidth( ) > 1800) {
+        else if(Gdx.graphics.getWidth( ) >= 1800) {
             if ( screenX < 2240 && screenX > 100) {
-                mainCharcRec.setPosition(xAxis, yAxis);
                 xAxis = screenX;
+                mainCharcRec.setPosition(xAxis, yAxis);
             }
         }
 		return true;

@@ -30,4 +30,12 @@ public class AndroidLauncherTest extends startedGame {
         assertTrue(shadowGles20.drawCalls > drawCalls);
         assertEquals(View.GONE, launcher.adView.getVisibility());
     }
+
+    @Test
+    public void gameMadeWithoutABannerRendersItsMenu() {
+        mainObneRo withoutBanner = new mainObneRo();
+        withoutBanner.create();
+        withoutBanner.render();
+        assertSame(withoutBanner.hMenu.stage, Gdx.input.getInputProcessor());
+    }
 }
