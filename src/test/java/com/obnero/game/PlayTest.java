@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.obnero.game.host.glThread;
+import com.obnero.game.levels.gameLevelImage;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -44,6 +47,19 @@ public class PlayTest extends startedGame {
         }
         for (Rectangle item : game.gameLevel.imagesfall)
             assertTrue(item.x <= 2036);
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-xxhdpi")
+    public void screensUnder2100PixelsWideSpawnBothStreamsOnTheScreen() {
+        startPlaying();
+        for (int i = 0; i < 50; i++) {
+            game.gameLevel.lastDropTime = game.gameLevel.sndLastDropTime = 0;
+            frame();
+        }
+        for (Array<Rectangle> items : new Array[]{game.gameLevel.imagesfall, game.gameLevel.scndimagesfall})
+            for (Rectangle item : items)
+                assertTrue(item.x + 64 <= gameView.getWidth());
     }
 
     @Test
@@ -105,6 +121,22 @@ public class PlayTest extends startedGame {
         game.gameOverTimer = 2;
         frame();
         assertEquals(1, game.phaseOfGame);
+    }
+
+    @Test
+    public void olderLevelCardDrawsItsLevelNumberOnTheScreen() {
+        gameLevelImage card = new gameLevelImage();
+        game.getBatch().begin();
+        card.gameGoingToLevel(7);
+        game.getBatch().end();
+        Label label = card.gameLevelNumberLabel;
+        assertEquals("Level 7", label.getText().toString());
+        // The text is centred in the label's box.
+        GlyphLayout text = label.getGlyphLayout();
+        float left = label.getX() + (label.getWidth() - text.width) / 2;
+        float bottom = label.getY() + (label.getHeight() - text.height) / 2;
+        assertTrue(left >= 0 && left + text.width <= gameView.getWidth());
+        assertTrue(bottom >= 0 && bottom + text.height <= gameView.getHeight());
     }
 
     @Test

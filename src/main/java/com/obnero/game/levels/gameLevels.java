@@ -62,9 +62,9 @@ public class gameLevels {
             // object spawns at x = 0. Any narrower screen makes the bound negative.
             rectangle.x = MathUtils.random(0,(Gdx.graphics.getWidth()* 9/10)-64);
         }else{
-            // From 1800 px wide upwards the range is a fixed 0..2036 and no longer depends on the
-            // screen width. Just below the switch, 1799 px gives an upper bound of 1555.
-            rectangle.x = MathUtils.random(0,2036);
+            // From 1800 px wide upwards the range is 0..2036, cut to the screen width less the 64
+            // px object on screens under 2100 px. Just below the switch, 1799 px gives 1555.
+            rectangle.x = MathUtils.random(0,Math.min(2036,Gdx.graphics.getWidth()-64));
         }
         // Objects start at 90% of the screen height, measured from the bottom because y grows
         // upward. A 720 px high screen gives y = 648, and objects travel 712 px before they are
@@ -88,7 +88,7 @@ public class gameLevels {
         if(Gdx.graphics.getWidth() < 1800){
             rectangle.x = MathUtils.random(0,(Gdx.graphics.getWidth()* 9/10)-64);
         }else{
-            rectangle.x = MathUtils.random(0,2036);
+            rectangle.x = MathUtils.random(0,Math.min(2036,Gdx.graphics.getWidth()-64));
         }
         rectangle.y = (Gdx.graphics.getHeight() * 9/10);
         rectangle.width = 64;
