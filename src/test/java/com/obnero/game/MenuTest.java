@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.obnero.game.host.shadowGles20;
 import com.obnero.game.mainMenu.menu;
 
@@ -88,5 +89,22 @@ public class MenuTest extends startedGame {
             System.setOut(out);
         }
         assertEquals("clicked the quit button\nclicked the new game button\n", printed.toString());
+    }
+
+    @Test
+    public void menuScreenReleasesWhatItLoadedWhenShownAgainAndWhenDisposed() {
+        menu screen = new menu(game);
+        Texture builtButtons = screen.buttonTextureA.getTextures().first();
+        screen.show();
+        Texture shownButtons = screen.buttonTextureA.getTextures().first();
+        screen.show();
+        assertEquals(0, builtButtons.getTextureObjectHandle());
+        assertEquals(0, shownButtons.getTextureObjectHandle());
+
+        Texture buttons = screen.buttonTextureA.getTextures().first();
+        Texture font = screen.font.getRegion().getTexture();
+        screen.dispose();
+        assertEquals(0, buttons.getTextureObjectHandle());
+        assertEquals(0, font.getTextureObjectHandle());
     }
 }

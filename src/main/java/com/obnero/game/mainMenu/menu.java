@@ -70,8 +70,9 @@ public class menu implements Screen{
 
         font = new BitmapFont();
         font.setColor(0, 0, 0, 1f);
-        // Replaces the stage created at line 130. Everything added later, including the table in
-        // show(), goes to this second stage.
+        // Replaces the stage created above, which is released first. Everything added later,
+        // including the table in show(), goes to this second stage.
+        stage.dispose();
         stage = new Stage();
         textButtonStyle1.font = font;
 
@@ -83,12 +84,16 @@ public class menu implements Screen{
     public void show() {
 
 
+        // The skin made earlier releases its atlas and font with it.
+        newGameButtonSkin.dispose();
         buttonTextureA = new TextureAtlas("yourMoneyGame.pack.pack");
         newGameButtonSkin = new Skin(buttonTextureA);
 
         newGameButtonSkin.add("default", new BitmapFont(Gdx.files.internal("data/fonts/myFont.fnt")));
 
 
+        // A table from an earlier show leaves the stage before the new one is added.
+        table.remove();
         table = new Table(newGameButtonSkin);
         // The table covers the whole screen so its cells centre against the full width and height.
         table.setBounds(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
@@ -126,9 +131,11 @@ public class menu implements Screen{
             }
         });
 
+        backGround.dispose();
         backGround = new Texture(Gdx.files.internal("GameMenuBackGround.png"));
         TextButton.TextButtonStyle textButtonStyle1 = new TextButton.TextButtonStyle();
 
+        font.dispose();
         font = new BitmapFont();
         font.setColor(0,0,0,1f);
 
@@ -188,6 +195,9 @@ public class menu implements Screen{
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        backGround.dispose();
+        newGameButtonSkin.dispose();
+        font.dispose();
     }
 }
