@@ -8,11 +8,11 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.obnero.game.characters.mainCharacter;
 import com.obnero.game.levels.gameLevels;
@@ -78,15 +78,15 @@ public class mainObneRo extends Game implements InputProcessor {
 
 		gameLevelNumberLabel.setPosition(Gdx.graphics.getWidth()/2 , Gdx.graphics.getHeight()/2);
 		gameLevelNumberLabel.setFontScale(6);
-		gameLevelNumberLabel.setAlignment(1);
+		gameLevelNumberLabel.setAlignment(Align.center);
 
 		gameTimerLabel.setPosition(Gdx.graphics.getWidth()*1/20, Gdx.graphics.getHeight()*9/10);
 		gameScoreLabel.setPosition(Gdx.graphics.getWidth()*1/5, Gdx.graphics.getHeight()*9/10);
 
-		gameTimerLabel.setAlignment(1);
+		gameTimerLabel.setAlignment(Align.center);
 		gameTimerLabel.setFontScale(2);
 
-		gameScoreLabel.setAlignment(1);
+		gameScoreLabel.setAlignment(Align.center);
 		gameScoreLabel.setFontScale(2);
 
 
@@ -106,8 +106,8 @@ public class mainObneRo extends Game implements InputProcessor {
 		hMenu.newGameButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-                mainObneRo.this.hMenu.newGameButton.setVisible(false);
-                mainObneRo.this.hMenu.table.setVisible(false);
+                hMenu.newGameButton.setVisible(false);
+                hMenu.table.setVisible(false);
                 // The char field takes the numeric phase 1; render switches on that value, not on
                 // the character '1'.
                 phaseOfGame = 1;
@@ -303,7 +303,7 @@ public class mainObneRo extends Game implements InputProcessor {
 		// batch.end in render.
 		gameLevel.gameLevel(levelNumber);
 
-		batch.draw((TextureRegion) mCharacter.mainCharacterSprite.getKeyFrame(animationTimePassed, true), xAxis, yAxis);
+		batch.draw(mCharacter.mainCharacterSprite.getKeyFrame(animationTimePassed, true), xAxis, yAxis);
 
 		gameTimerLabel.setText(String.format("Time:\n%01.0f", timer));
 		gameTimerLabel.draw(this.batch, 100);
