@@ -2,7 +2,6 @@ package com.obnero.game.fallingImages;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.Sprite;
 
 /**
  * Owns fifteen textures that hold GPU memory until each is disposed; whoever creates this object
@@ -34,22 +33,5 @@ public class gameImage {
         Entrepreneur = new Texture(Gdx.files.internal("Entrepreneur.png"));
         airplane = new Texture(Gdx.files.internal("airplane.png"));
         alotmoney = new Texture(Gdx.files.internal("alotmoney.png"));
-
-        //creating sprites of the falling objects textures
-        new Sprite(belt);
-        new Sprite(sandals);
-        new Sprite(money);
-        new Sprite(IceSkates);
-        new Sprite(savings);
-        new Sprite(Computer);
-        new Sprite(Janitor);
-        new Sprite(Carpenter);
-        new Sprite(moremoney);
-        new Sprite(car);
-        new Sprite(Doctor);
-        new Sprite(boat);
-        new Sprite(Entrepreneur);
-        new Sprite(airplane);
-        new Sprite(alotmoney);
     }
 }

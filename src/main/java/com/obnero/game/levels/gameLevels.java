@@ -37,7 +37,7 @@ public class gameLevels {
      * nanoTime of the last spawnfallingImages call. It stays zero until the first call.
      */
     public long lastDropTime;
-    public mainObneRo mainGame = new mainObneRo();
+    public mainObneRo mainGame;
     public gameImage images = new gameImage();
     public mainCharacter mCharacter = new mainCharacter();
 

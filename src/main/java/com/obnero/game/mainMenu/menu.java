@@ -133,7 +133,6 @@ public class menu implements Screen{
 
         backGround.dispose();
         backGround = new Texture(Gdx.files.internal("GameMenuBackGround.png"));
-        TextButton.TextButtonStyle textButtonStyle1 = new TextButton.TextButtonStyle();
 
         font.dispose();
         font = new BitmapFont();
@@ -141,8 +140,6 @@ public class menu implements Screen{
 
         // The stage must be the input processor for the ClickListeners to receive touches.
         Gdx.input.setInputProcessor(stage);
-
-        textButtonStyle1.font = font;
 
         table.add(quitButton);
         table.row();
