@@ -46,8 +46,8 @@ public class homeMenu {
         buttonTextureA = new TextureAtlas("yourMoneyGame.pack.pack");
 
         newGameButtonSkin = new Skin(buttonTextureA);
-        // Registers the font under "default", which line 53 reads back with getFont. This entry
-        // has to exist before the style is filled in.
+        // Registers the font under "default", which the style's font reads back with getFont.
+        // This entry has to exist before the style is filled in.
         newGameButtonSkin.add("default", new BitmapFont(Gdx.files.internal("data/fonts/myFont.fnt")));
 
         textButtonStyle.up = newGameButtonSkin.getDrawable("button.unpressed");

@@ -61,8 +61,8 @@ public class menu implements Screen{
 
 
 
-        // These buttons are reassigned at lines 161 and 192, so only the instances made in show()
-        // are placed in the table.
+        // These buttons are reassigned below and again in show(), so only the instances made in
+        // show() are placed in the table.
         quitButton = new TextButton("QUIT", textButtonStyle);
         newGameButton = new TextButton("START", textButtonStyle);
 
@@ -148,8 +148,9 @@ public class menu implements Screen{
 
         Gdx.input.setInputProcessor(stage);
 
-        // The table was already added at line 179. scene2d's addActor first removes an actor from
-        // its current parent, so the table still appears only once, now last in the draw order.
+        // The table was already added after its bounds were set. scene2d's addActor first removes
+        // an actor from its current parent, so the table still appears only once, now last in the
+        // draw order.
         stage.addActor(table);
 
     }
